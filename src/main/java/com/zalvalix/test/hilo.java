@@ -1,0 +1,40 @@
+package com.zalvalix.test;
+
+import android.content.Context;
+
+import java.io.IOException;
+import java.io.OutputStreamWriter;
+
+/**
+ * context must be set before start(). run replaces any earlier notas.txt with fixed text.
+ */
+public class hilo extends Thread{
+	
+	
+	public Context context;
+	
+
+	public void run(){
+		
+		String toSave = new String();
+
+		String direc = new String();
+		
+		direc = "cabezones putas";
+		
+		toSave = direc;
+
+		try {
+			OutputStreamWriter archivo =new OutputStreamWriter(context.openFileOutput("notas.txt",Context.MODE_PRIVATE));
+	    
+		
+			archivo.write( direc.toString());
+			archivo.flush();
+			archivo.close();
+
+			} catch (IOException e) {
+		}
+		
+		
+	}
+}
