@@ -2386,8 +2386,8 @@ if (pregunta==80) {
 	}
 
 	/**
-	 * Reads the private file "notas.txt" through the field contex, a different field from the
-	 * context used by guardar, so contex must be set before calling.
+	 * Reads the private file "notas.txt" through the field context, the same one that guardar
+	 * uses, so context must be set before calling.
 	 */
 	public void recuperar()
 	{
@@ -2398,7 +2398,7 @@ if (pregunta==80) {
 		{
 			// podemos abrir el fichero en modo lectura
 			InputStreamReader archivo = new InputStreamReader(
-					contex.openFileInput("notas.txt"));
+					context.openFileInput("notas.txt"));
 
 			BufferedReader br = new BufferedReader(archivo);
 			String linea = br.readLine();
