@@ -2,6 +2,7 @@ package com.zalvalix.test;
 
 import android.content.Context;
 import android.os.AsyncTask;
+import android.util.Log;
 
 import java.io.IOException;
 import java.io.OutputStreamWriter;
@@ -22,17 +23,15 @@ public class Asincrona extends AsyncTask<String, Integer, Boolean> {
 
 		String txt = new String();
 		txt = "cabezones putas";
-		try {
-			// context must be set before execute, or this line throws NullPointerException.
-			// MODE_PRIVATE replaces any existing notas.txt.
-			OutputStreamWriter archivo = new OutputStreamWriter(
-					this.context.openFileOutput(nombreFichero,
-							Context.MODE_PRIVATE));
+		// context must be set before execute, or this line throws NullPointerException.
+		// MODE_PRIVATE replaces any existing notas.txt.
+		try (OutputStreamWriter archivo = new OutputStreamWriter(
+				this.context.openFileOutput(nombreFichero,
+						Context.MODE_PRIVATE))) {
 			archivo.write(txt.toString());
 			archivo.flush();
-			archivo.close();
 		} catch (IOException e) {
-
+			Log.e("Asteroides", e.getMessage(), e);
 		}
 	}
 

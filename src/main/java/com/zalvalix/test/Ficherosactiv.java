@@ -28,14 +28,13 @@ public class Ficherosactiv extends Activity {
 
 		String txt = new String();
 		txt = "cabezones putas";
-		try {
-			// MODE_PRIVATE replaces the whole of notas.txt rather than appending to it.
-			OutputStreamWriter archivo = new OutputStreamWriter(
-					openFileOutput(nombreFichero, Context.MODE_PRIVATE));
+		// MODE_PRIVATE replaces the whole of notas.txt rather than appending to it.
+		try (OutputStreamWriter archivo = new OutputStreamWriter(
+				openFileOutput(nombreFichero, Context.MODE_PRIVATE))) {
 			archivo.write(txt.toString());
 			archivo.flush();
-			archivo.close();
 		} catch (IOException e) {
+			Toast.makeText(this, "No se pudieron grabar los datos", Toast.LENGTH_SHORT).show();
 		}
 	}
 

@@ -2387,13 +2387,14 @@ if (pregunta==80) {
 
 	/**
 	 * Reads the private file "notas.txt" through the field context, the same one that guardar
-	 * uses, so context must be set before calling.
+	 * uses, so context must be set before calling. Returns what it holds, or null when it can't be
+	 * read.
 	 */
-	public void recuperar()
+	public String recuperar()
 	{
 		String Archivo= new String();
 		// A missing file throws FileNotFoundException, which is an IOException, and lands in the
-		// empty catch with nothing read.
+		// catch with nothing read.
 		try
 		{
 			// podemos abrir el fichero en modo lectura
@@ -2412,11 +2413,13 @@ if (pregunta==80) {
 			// stream has no effect.
 			br.close();
 			archivo.close();
+			return todo;
 		}
 		catch (IOException e) {
 			// no emitimos ninguna excepción
 			// si no existe no devolvemos
 			// datos
+			return null;
 		}
 	}
 }

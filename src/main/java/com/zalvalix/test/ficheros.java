@@ -23,16 +23,11 @@ public class ficheros {
 	
 	public void mira(){
 	    			 
-    	try{
-           
-            //Create file output stream for writing to file
-            FileOutputStream f = context.openFileOutput("aver.txt",0);
+    	//Create file output stream for writing to file; it is closed on failure too
+    	try(FileOutputStream f = context.openFileOutput("aver.txt",0)){
             String txt=" puta vez ya\n";
             
             f.write(txt.getBytes());
-
-            //Close the file output stream
-            f.close();
 
         }catch(Exception e){
         	Log.e("Asteroides", e.getMessage(), e);
@@ -42,7 +37,8 @@ public class ficheros {
 	    }
 	
 	
-	public void recuperar(){
+	/** Returns what aver.txt holds, or null when it can't be read. */
+	public String recuperar(){
 		
 		try {
 			FileInputStream fin = context.openFileInput("aver.txt");
@@ -56,7 +52,7 @@ public class ficheros {
 				// Fin del fichero
 				if (charRead <= 0) {
 					isr.close();
-					return;
+					return str;
 				}
 				str += String.copyValueOf(inputBuffer, 0, charRead);
 				inputBuffer = new char[READ_BLOCK_SIZE];
@@ -64,6 +60,7 @@ public class ficheros {
 		} catch (IOException e) {
 			e.printStackTrace();
 		}	
+		return null;
 		
 	    	
 	    }

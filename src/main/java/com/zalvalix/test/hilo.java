@@ -1,6 +1,7 @@
 package com.zalvalix.test;
 
 import android.content.Context;
+import android.util.Log;
 
 import java.io.IOException;
 import java.io.OutputStreamWriter;
@@ -24,15 +25,14 @@ public class hilo extends Thread{
 		
 		toSave = direc;
 
-		try {
-			OutputStreamWriter archivo =new OutputStreamWriter(context.openFileOutput("notas.txt",Context.MODE_PRIVATE));
+		try (OutputStreamWriter archivo =new OutputStreamWriter(context.openFileOutput("notas.txt",Context.MODE_PRIVATE))) {
 	    
 		
 			archivo.write( direc.toString());
 			archivo.flush();
-			archivo.close();
 
 			} catch (IOException e) {
+			Log.e("Asteroides", e.getMessage(), e);
 		}
 		
 		

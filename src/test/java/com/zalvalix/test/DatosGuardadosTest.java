@@ -73,6 +73,9 @@ public class DatosGuardadosTest {
 
 		Robolectric.buildActivity(Ficherosactiv.class).setup().get().guardar();
 		assertTrue(muestraLasNotas());
+		Fragment_Detalle fragmento = new Fragment_Detalle();
+		fragmento.context = app;
+		assertEquals("cabezones putas\n", fragmento.recuperar());
 
 		app.deleteFile("notas.txt");
 		hilo escritor = new hilo();
@@ -91,11 +94,12 @@ public class DatosGuardadosTest {
 	}
 
 	@Test
-	public void ficherosMiraEscribeAver() throws Exception {
+	public void ficherosMiraEscribeAverYRecuperarLoDevuelve() throws Exception {
 		ficheros.context = app;
 		new ficheros().mira();
 		try (FileInputStream aver = app.openFileInput("aver.txt")) {
 			assertEquals(" puta vez ya\n", new String(aver.readAllBytes(), StandardCharsets.UTF_8));
 		}
+		assertEquals(" puta vez ya\n", new ficheros().recuperar());
 	}
 }
