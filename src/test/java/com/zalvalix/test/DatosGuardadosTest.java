@@ -21,7 +21,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowToast;
 
-/** Jobs 7 to 10: the saved selection, the profile preferences, notas.txt and aver.txt. */
+/** The saved selection, the profile preferences, notas.txt and aver.txt. */
 @RunWith(RobolectricTestRunner.class)
 public class DatosGuardadosTest {
 

@@ -19,7 +19,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowAlertDialog;
 
-/** Jobs 4 to 6: a test opened from the list, taken to its result, and a locked one. */
+/** A test opened from the list, taken to its result, and a locked one. */
 @RunWith(RobolectricTestRunner.class)
 public class Fragment_DetalleTest {
 

@@ -14,7 +14,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
-/** Jobs 3 and 4: the list of tests and the row that opens one. */
+/** The list of tests and the row that opens one. */
 @RunWith(RobolectricTestRunner.class)
 public class MainActivityTest {
 

@@ -19,7 +19,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowAlertDialog;
 
-/** Jobs 1 and 2: the start screen and its upgrade prompt. */
+/** The start screen and its upgrade prompt. */
 @RunWith(RobolectricTestRunner.class)
 public class PantallaDeInicioTest {
 
