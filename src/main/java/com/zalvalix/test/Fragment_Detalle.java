@@ -104,10 +104,10 @@ public class Fragment_Detalle extends Fragment {
 		View rootView = inflater.inflate(
 				R.layout.layout_fragment_detalle, container, false);
 
-		titulo=(TextView) rootView.findViewById(R.id.TextView031);
-		presennumpregun=(TextView) rootView.findViewById(R.id.textView2);
-		aciertos=(TextView) rootView.findViewById(R.id.textView41);
-		fallos=(TextView) rootView.findViewById(R.id.textView4);
+		titulo=rootView.findViewById(R.id.TextView031);
+		presennumpregun=rootView.findViewById(R.id.textView2);
+		aciertos=rootView.findViewById(R.id.textView41);
+		fallos=rootView.findViewById(R.id.textView4);
 		
 	// numtest n selects R.array.preguntas(n+1), except 0, which selects R.array.preguntas. For
 	// example, numtest 52 loads preguntas53. A value outside 0..99 leaves lTipos_Opciones null.
@@ -531,14 +531,14 @@ public class Fragment_Detalle extends Fragment {
        
 }
 		
-		Contestar=(Button)rootView.findViewById(R.id.button1);
-		bosiguiente=(Button)rootView.findViewById(R.id.button2);
-		resultado=(TextView)rootView.findViewById(R.id.TextView0124);
-		Grupo=(RadioGroup)rootView.findViewById(R.id.radioGroup1);
+		Contestar=rootView.findViewById(R.id.button1);
+		bosiguiente=rootView.findViewById(R.id.button2);
+		resultado=rootView.findViewById(R.id.TextView0124);
+		Grupo=rootView.findViewById(R.id.radioGroup1);
 		
-		radiosdegrupos1=(RadioButton)rootView.findViewById(R.id.radio0);
-		radiosdegrupos2=(RadioButton)rootView.findViewById(R.id.radio1);
-		radiosdegrupos3=(RadioButton)rootView.findViewById(R.id.radio2);
+		radiosdegrupos1=rootView.findViewById(R.id.radio0);
+		radiosdegrupos2=rootView.findViewById(R.id.radio1);
+		radiosdegrupos3=rootView.findViewById(R.id.radio2);
 		
 		controlboton=1;
 		// Temporary title showing the test number and id. Each branch below for 0..99 overwrites

@@ -41,10 +41,10 @@ public class PantallaDeInicio extends Activity
 	        setContentView(R.layout.pantalladeinicio);
 	        
 	        //Obtenemos los botones mediante el id
-	        Salir = (Button)findViewById(R.id.entrar);
-	        fuera= (Button)findViewById(R.id.button2);
-	        informacion=(Button)findViewById(R.id.button1);
-	        reset=(Button)findViewById(R.id.button12);
+	        Salir = findViewById(R.id.entrar);
+	        fuera=findViewById(R.id.button2);
+	        informacion=findViewById(R.id.button1);
+	        reset=findViewById(R.id.button12);
 	      
 	       informacion.setOnClickListener(new View.OnClickListener() {
 				
