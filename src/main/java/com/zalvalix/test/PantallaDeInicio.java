@@ -20,7 +20,7 @@ import android.widget.Toast;
  */
 public class PantallaDeInicio extends Activity
 {
-    Button Salir,informacion,fuera,reset;
+    Button entrar,informacion,fuera,reset;
 	
 	public Context context;
 	
@@ -41,7 +41,7 @@ public class PantallaDeInicio extends Activity
 	        setContentView(R.layout.pantalladeinicio);
 	        
 	        //Obtenemos los botones mediante el id
-	        Salir = findViewById(R.id.entrar);
+	        entrar = findViewById(R.id.entrar);
 	        fuera=findViewById(R.id.button2);
 	        informacion=findViewById(R.id.button1);
 	        reset=findViewById(R.id.button12);
@@ -118,7 +118,7 @@ public class PantallaDeInicio extends Activity
 				}
 			});
 	        
-	        Salir.setOnClickListener(new View.OnClickListener() {
+	        entrar.setOnClickListener(new View.OnClickListener() {
 				
 				@Override
 				public void onClick(View v) {
