@@ -36,8 +36,8 @@ public class Activity_Detalle extends FragmentActivity {
 			// one here would stack a duplicate.
 			Bundle arguments = new Bundle();
 			// If the intent carries no "item_id" extra, null is stored as the argument.
-			arguments.putString("item_id", getIntent()
-					.getStringExtra("item_id"));
+			arguments.putString(Fragment_Detalle.ARG_ID_ENTRADA_SELECIONADA, getIntent()
+					.getStringExtra(Fragment_Detalle.ARG_ID_ENTRADA_SELECIONADA));
 
 			// Crea el fragmento detalle Fragment_Detalle y lo agrega a la actividad
 			// Usamos el sistema de fragmentos backwards-compatible

@@ -5,6 +5,7 @@ import android.content.Context;
 import android.content.DialogInterface;
 import android.content.SharedPreferences;
 import android.content.res.Resources;
+import android.graphics.Color;
 import android.os.Bundle;
 import android.os.Handler;
 import android.support.v4.app.Fragment;
@@ -1493,9 +1494,9 @@ fallos.setText(""+falladas);
 					// Cadena must be exactly "1", "2" or "3". Any other value turns no option
 					// green and leaves labuena at the previous question's value, which starts at 0
 					// and so matches no choice.
-					if(Cadena.equals("1")) {labuena=1;radiosdegrupos1.setTextColor(0xFF00FF00);}
-					if(Cadena.equals("2")) {labuena=2;radiosdegrupos2.setTextColor(0xFF00FF00);}
-					if(Cadena.equals("3")) {labuena=3;radiosdegrupos3.setTextColor(0xFF00FF00);}
+					if(Cadena.equals("1")) {labuena=1;radiosdegrupos1.setTextColor(Color.GREEN);}
+					if(Cadena.equals("2")) {labuena=2;radiosdegrupos2.setTextColor(Color.GREEN);}
+					if(Cadena.equals("3")) {labuena=3;radiosdegrupos3.setTextColor(Color.GREEN);}
 					// The radios stop accepting taps once graded, so the highlighted choice stays
 					// the one that was scored.
 					radiosdegrupos1.setClickable(false);
@@ -1510,7 +1511,7 @@ fallos.setText(""+falladas);
 aciertos.setText(""+acertadas);
 
 						
-				resultado.setTextColor(0xFF00FF00);
+				resultado.setTextColor(Color.GREEN);
 				resultado.setText("Correcto");
 				// Reset to 1 because Siguiente re-checks the first radio. If that radio was
 				// already checked, no change event fires and the listener never sets contestacion.
@@ -1520,7 +1521,7 @@ aciertos.setText(""+acertadas);
 					}else{
 						
 						
-						resultado.setTextColor(0xFFFF0000);
+						resultado.setTextColor(Color.RED);
 						resultado.setText("Incorrecto");	
 						falladas++;
 					
@@ -1528,9 +1529,9 @@ aciertos.setText(""+acertadas);
 						
 					// Only the chosen wrong option turns red. The correct one was already turned
 					// green above, so both are visible at once.
-					if(contestacion==1) {radiosdegrupos1.setTextColor(0xFFFF0000);}
-					if(contestacion==2) {radiosdegrupos2.setTextColor(0xFFFF0000);}
-					if(contestacion==3) {radiosdegrupos3.setTextColor(0xFFFF0000);}
+					if(contestacion==1) {radiosdegrupos1.setTextColor(Color.RED);}
+					if(contestacion==2) {radiosdegrupos2.setTextColor(Color.RED);}
+					if(contestacion==3) {radiosdegrupos3.setTextColor(Color.RED);}
 											contestacion=1;
 						
 					}
@@ -1572,9 +1573,9 @@ if(numtest==2130837586){
 				radiosdegrupos3.setClickable(true);
 				// Opaque black clears the green and red marks left from grading the previous
 				// question.
-				radiosdegrupos1.setTextColor(0xFF000000);
-				radiosdegrupos2.setTextColor(0xFF000000);
-				radiosdegrupos3.setTextColor(0xFF000000);
+				radiosdegrupos1.setTextColor(Color.BLACK);
+				radiosdegrupos2.setTextColor(Color.BLACK);
+				radiosdegrupos3.setTextColor(Color.BLACK);
 				// Selects the first option for the new question, which matches contestacion=1 set
 				// after grading. These calls can fire the group listener even though the radios
 				// are not clickable by the user.
@@ -2369,14 +2370,14 @@ if (pregunta==80) {
 	}
 
 	/**
-	 * Stores two fixed strings in the preference file "MisPreferencias" in private mode (0). It
+	 * Stores two fixed strings in the preference file "MisPreferencias" in private mode. It
 	 * reads the field context, which the caller must set before calling.
 	 */
 	public void guardar() {
 		String Archivo= new String();
 		// guardamos los datos de configuración
 		SharedPreferences prefs = 
-				context.getSharedPreferences("MisPreferencias",0);
+				context.getSharedPreferences("MisPreferencias",Context.MODE_PRIVATE);
 		SharedPreferences.Editor editor = prefs.edit();
 		// guardamos el email
 		editor.putString("email", "usuario@correo.example");

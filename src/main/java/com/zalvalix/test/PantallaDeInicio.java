@@ -61,7 +61,7 @@ public class PantallaDeInicio extends Activity
 				                // This opens the store listing for a different package id than
 				                // this app's. If no installed app handles the market: scheme,
 				                // startActivity throws ActivityNotFoundException.
-				                startActivity(new Intent("android.intent.action.VIEW",Uri.parse("market://details?id=com.vigilante.test")));
+				                startActivity(new Intent(Intent.ACTION_VIEW,Uri.parse("market://details?id=com.vigilante.test")));
 				           }
 				       })
 				       .setNegativeButton("Ahora no", new DialogInterface.OnClickListener() {
@@ -90,7 +90,7 @@ public class PantallaDeInicio extends Activity
 				           
 				    	   public void onClick(DialogInterface dialog, int id) {
 				        	    dialog.cancel();
-				                startActivity(new Intent("android.intent.action.VIEW",Uri.parse("market://details?id=com.vigilante.test")));
+				                startActivity(new Intent(Intent.ACTION_VIEW,Uri.parse("market://details?id=com.vigilante.test")));
 				           }
 				       })
 				       .setNegativeButton("Ahora no", new DialogInterface.OnClickListener() {

@@ -24,7 +24,7 @@ public class ficheros {
 	public void mira(){
 	    			 
     	//Create file output stream for writing to file; it is closed on failure too
-    	try(FileOutputStream f = context.openFileOutput("aver.txt",0)){
+    	try(FileOutputStream f = context.openFileOutput("aver.txt",Context.MODE_PRIVATE)){
             String txt=" puta vez ya\n";
             
             f.write(txt.getBytes());
