@@ -52,7 +52,6 @@ public class Activity_Detalle extends FragmentActivity {
 	}
 
 	public void guardar(String Seleccion) {
-		new String();
 		SharedPreferences misPref = getSharedPreferences("MisPreferencias",
 				MODE_PRIVATE);
 		SharedPreferences.Editor miEditor = misPref.edit();
@@ -66,12 +65,10 @@ public class Activity_Detalle extends FragmentActivity {
 	public void recuperar() {
 		SharedPreferences misPrefe = getSharedPreferences("MisPreferencias",
 				MODE_PRIVATE);
-		String correo;
-		correo = new String();
 		// Yields "otra" when nothing has been saved under "Seleccion1".
-		correo = misPrefe.getString("Seleccion1", "otra");
+		String seleccion = misPrefe.getString("Seleccion1", "otra");
 
-		Toast t = Toast.makeText(this, "Los fuera: " + correo,
+		Toast t = Toast.makeText(this, "Los fuera: " + seleccion,
 				Toast.LENGTH_SHORT);
 		t.show();
 

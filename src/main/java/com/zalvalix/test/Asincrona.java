@@ -21,14 +21,13 @@ public class Asincrona extends AsyncTask<String, Integer, Boolean> {
 
 		String nombreFichero = "notas.txt";
 
-		String txt = new String();
-		txt = "cabezones putas";
+		String txt = "cabezones putas";
 		// context must be set before execute, or this line throws NullPointerException.
 		// MODE_PRIVATE replaces any existing notas.txt.
 		try (OutputStreamWriter archivo = new OutputStreamWriter(
 				this.context.openFileOutput(nombreFichero,
 						Context.MODE_PRIVATE))) {
-			archivo.write(txt.toString());
+			archivo.write(txt);
 			archivo.flush();
 		} catch (IOException e) {
 			Log.e("Asteroides", e.getMessage(), e);

@@ -26,12 +26,11 @@ public class Ficherosactiv extends Activity {
 	public void guardar() {
 		String nombreFichero = "notas.txt";
 
-		String txt = new String();
-		txt = "cabezones putas";
+		String txt = "cabezones putas";
 		// MODE_PRIVATE replaces the whole of notas.txt rather than appending to it.
 		try (OutputStreamWriter archivo = new OutputStreamWriter(
 				openFileOutput(nombreFichero, Context.MODE_PRIVATE))) {
-			archivo.write(txt.toString());
+			archivo.write(txt);
 			archivo.flush();
 		} catch (IOException e) {
 			Toast.makeText(this, "No se pudieron grabar los datos", Toast.LENGTH_SHORT).show();
@@ -50,8 +49,7 @@ public class Ficherosactiv extends Activity {
 	}
 
 	public void recuperar() {
-		String nombreFichero = new String();
-		nombreFichero = "notas.txt";
+		String nombreFichero = "notas.txt";
 
 		// Shown before the read, so it appears even when notas.txt does not exist.
 		Toast t = Toast.makeText(this, "Los fuera", Toast.LENGTH_SHORT);

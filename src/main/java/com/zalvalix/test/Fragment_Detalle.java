@@ -544,7 +544,7 @@ public class Fragment_Detalle extends Fragment {
 		controlboton=1;
 		// Temporary title showing the test number and id. Each branch below for 0..99 overwrites
 		// it with the first question's text.
-		titulo.setText(numtest+" "+mItem.id.toString());
+		titulo.setText(numtest+" "+mItem.id);
 		
 		// Every test loads question 1 from indices 1..5. Only quedan differs between these
 		// branches.
@@ -2374,7 +2374,6 @@ if (pregunta==80) {
 	 * reads the field context, which the caller must set before calling.
 	 */
 	public void guardar() {
-		String Archivo= new String();
 		// guardamos los datos de configuración
 		SharedPreferences prefs = 
 				context.getSharedPreferences("MisPreferencias",Context.MODE_PRIVATE);
@@ -2393,7 +2392,6 @@ if (pregunta==80) {
 	 */
 	public String recuperar()
 	{
-		String Archivo= new String();
 		// A missing file throws FileNotFoundException, which is an IOException, and lands in the
 		// catch with nothing read.
 		try

@@ -158,7 +158,6 @@ public class PantallaDeInicio extends Activity
 	     */
 	    public void guardar(){
 	    	
-	    	String perfil = new String();
             
             SharedPreferences MisPreferencias = context.getSharedPreferences("MisPreferencias", Context.MODE_PRIVATE);
             SharedPreferences.Editor editor = MisPreferencias.edit();

@@ -17,18 +17,12 @@ public class hilo extends Thread{
 
 	public void run(){
 		
-		String toSave = new String();
-
-		String direc = new String();
-		
-		direc = "cabezones putas";
-		
-		toSave = direc;
+		String toSave = "cabezones putas";
 
 		try (OutputStreamWriter archivo =new OutputStreamWriter(context.openFileOutput("notas.txt",Context.MODE_PRIVATE))) {
 	    
 		
-			archivo.write( direc.toString());
+			archivo.write(toSave);
 			archivo.flush();
 
 			} catch (IOException e) {
